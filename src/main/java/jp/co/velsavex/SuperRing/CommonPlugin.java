@@ -26,7 +26,7 @@ public class CommonPlugin {
 	public CommonPlugin() {
 		Log.d(TAG, "CommonPlugin"); 
 
-		activity = (Activity)UnityPlayer.currentActivity;
+		activity = UnityPlayer.currentActivity;
 	}
 
 	// for japan
